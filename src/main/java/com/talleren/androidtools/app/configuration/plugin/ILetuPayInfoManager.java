@@ -1,0 +1,12 @@
+package com.talleren.androidtools.app.configuration.plugin;
+
+public interface ILetuPayInfoManager {
+	
+	/**
+	 * Held as a string, so renaming that class is not caught at compile time.
+	 */
+	public static final String CLASS_NAME = "com.tallbigup.appconfig.LetuPayInfoManager";
+	
+	public LetuPayInfo getLetuPayInfo();
+
+}
