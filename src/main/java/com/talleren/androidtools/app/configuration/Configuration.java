@@ -22,7 +22,7 @@ public class Configuration {
 			is = context.getAssets().open(PROP_FILE_NAME);
 			pro.load(is);
 
-			String enterIdObj = (String) pro.getProperty(PROP_KEY_ENTERID);
+			String enterIdObj = pro.getProperty(PROP_KEY_ENTERID);
 			// An absent key leaves enterId unchanged, null unless set earlier.
 			if (enterIdObj != null) {
 				enterId = enterIdObj;

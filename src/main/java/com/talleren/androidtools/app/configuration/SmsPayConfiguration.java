@@ -27,14 +27,14 @@ public class SmsPayConfiguration {
 			is = context.getAssets().open(PROP_FILE_NAME);
 			pro.load(is);
 
-			String appIdObj = (String) pro.getProperty(PROP_KEY_APPID);
+			String appIdObj = pro.getProperty(PROP_KEY_APPID);
 			if (appIdObj != null) {
 				// A non-numeric value throws NumberFormatException, which is not caught here; the
 				// finally block still closes the stream.
 				appId = Integer.parseInt(appIdObj);
 			}
 
-			String gameIdObj = (String) pro.getProperty(PROP_KEY_GAMEID);
+			String gameIdObj = pro.getProperty(PROP_KEY_GAMEID);
 			if (gameIdObj != null) {
 				gameId = Integer.parseInt(gameIdObj);
 			}
